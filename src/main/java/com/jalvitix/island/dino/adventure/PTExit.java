@@ -24,8 +24,8 @@ public class PTExit extends Activity {
         // With both bounds 0, only the single slot ads_native_0 gets an ad.
         loadLoopNative(0, 0, PTExit.this);
         
-        Button clode = (Button) findViewById(R.id.btn_close);
-        clode.setOnClickListener(new View.OnClickListener() {
+        Button close = findViewById(R.id.btn_close);
+        close.setOnClickListener(new View.OnClickListener() {
             
             public void onClick(View v) {
                 finish();
@@ -48,7 +48,7 @@ public class PTExit extends Activity {
             // Ids are looked up by name, so the layout must define ads_native_0 through
             // ads_native_totalAds.
             int resID = act.getResources().getIdentifier(frameID, "id", act.getPackageName());
-            frameLayouts[current] = (FrameLayout) act.findViewById(resID);
+            frameLayouts[current] = act.findViewById(resID);
             // Kept hidden until onAdLoaded, so an empty frame never shows.
             frameLayouts[current].setVisibility(View.GONE);
 
