@@ -56,8 +56,7 @@ public class PTExit extends Activity {
             final NativeExpressAdView nativeAdView = new NativeExpressAdView(act.getApplication());
 
             // full width, 200dp high
-            AdSize adssize = new AdSize(-1, 200);
-            nativeAdView.setAdSize(adssize);
+            nativeAdView.setAdSize(new AdSize(-1, 200));
             nativeAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             frameLayouts[current].addView(nativeAdView);
@@ -91,8 +90,7 @@ public class PTExit extends Activity {
     public void onBackPressed() {
         
         // Back opens PTPlayer before closing this screen.
-        Intent it = new Intent(PTExit.this, PTPlayer.class);
-        startActivity(it);
+        startActivity(new Intent(PTExit.this, PTPlayer.class));
         finish();
     }
 }
