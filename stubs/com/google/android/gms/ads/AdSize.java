@@ -3,6 +3,8 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
 
+	public static final int FULL_WIDTH = -1;
+
 	final int height;
 
 	public AdSize(int width, int height) {

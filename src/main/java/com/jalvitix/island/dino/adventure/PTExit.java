@@ -56,7 +56,7 @@ public class PTExit extends Activity {
             final NativeExpressAdView nativeAdView = new NativeExpressAdView(act.getApplication());
 
             // full width, 200dp high
-            nativeAdView.setAdSize(new AdSize(-1, 200));
+            nativeAdView.setAdSize(new AdSize(AdSize.FULL_WIDTH, 200));
             nativeAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             frameLayouts[current].addView(nativeAdView);
